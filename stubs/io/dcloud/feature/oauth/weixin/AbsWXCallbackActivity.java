@@ -1,0 +1,17 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stand-in for the DCloud runtime: keeps WeChat's answer for the runtime. */
+public class AbsWXCallbackActivity extends Activity {
+    public static Intent answer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        answer = getIntent();
+        finish();
+    }
+}
